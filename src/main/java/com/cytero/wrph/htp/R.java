@@ -343,7 +343,7 @@ public final class R {
 	}
 
 	public static final class styleable {
-		public static final int[] StyledTextView = { 2130771991, 2130771992 };// font,flag
+		public static final int[] StyledTextView = { attr.font, attr.isUnderlined };
 		public static final int StyledTextView_font = 0;
 		public static final int StyledTextView_isUnderlined = 1;
 	}
